@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level
+
+open class Level
+
+interface BlockGetter

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.neoforged.bus.api.Event
+
+class EntityAttributeCreationEvent : Event() {
+	val attributes = HashMap<EntityType<*>, AttributeSupplier>()
+	fun put(type: EntityType<*>, supplier: AttributeSupplier) = attributes.put(type, supplier)
+}
