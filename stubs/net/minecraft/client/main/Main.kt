@@ -31,7 +31,7 @@ object Main {
 		ids.forEach { (entry, id) ->
 			if (entry is DeferredSpawnEggItem) {
 				val type = entry.type.get()
-				lines += "$id spawns ${type.create(Level()).javaClass.simpleName} with${if (type in attributes) "" else "out"} attributes"
+				lines += "$id spawns ${type.create(Level()).javaClass.simpleName} ${if (type in attributes) "with" else "without"} attributes"
 			}
 		}
 		return lines
